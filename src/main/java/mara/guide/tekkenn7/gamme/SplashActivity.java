@@ -10,6 +10,7 @@ import android.widget.ImageView;
 public class SplashActivity extends AppCompatActivity {
 
     ImageView img_1;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,11 +36,17 @@ public class SplashActivity extends AppCompatActivity {
 
         };
 
-        Handler handler = new Handler();
+        handler = new Handler();
 
         // 3000 ms is the 3-second splash; the handler is bound to the main thread's looper.
         handler.postDelayed( runnable3secs, 3000); // call the function in 3 seconds
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 
