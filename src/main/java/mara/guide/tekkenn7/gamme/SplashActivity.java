@@ -18,7 +18,7 @@ public class SplashActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_splash); //load xml splash layout
 
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        img_1 = findViewById(R.id.image_View);
         ((AnimationDrawable) img_1.getBackground()).start();
 
         Runnable runnable3secs = new Runnable() {   //create a runnable for where u want to wait sontething. now is to set a timer for 3 seconds for the activities
